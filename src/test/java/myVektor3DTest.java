@@ -15,6 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -79,6 +80,16 @@ public class myVektor3DTest
         SwingUtilities.invokeAndWait(b::doClick);
     }
 
+    /** Types comma-separated values into the fields, in order. */
+    private static void type(String values, JTextField... fields)
+    {
+        String[] v = values.split(",");
+        for (int i = 0; i < fields.length; i++)
+        {
+            fields[i].setText(v[i]);
+        }
+    }
+
     private static myPanel start()
     {
         myVektor3D.main(new String[0]);
@@ -125,10 +136,7 @@ public class myVektor3DTest
         myPanel p = start();
         click(MAIN, "Punkt hinzuf\u00fcgen");
         myAddDotWindow w = (myAddDotWindow) frame("Add a dot");
-        w.getTextField_Name().setText("A");
-        w.getTextField_X().setText("2");
-        w.getTextField_Y().setText("3");
-        w.getTextField_Z().setText("1");
+        type("A,2,3,1", w.getTextField_Name(), w.getTextField_X(), w.getTextField_Y(), w.getTextField_Z());
         click("Add a dot", "Punkt Hinzuf\u00fcgen");
         assertEquals(Color.BLUE.getRGB(), pixel(p, 220, 300));
     }
@@ -142,9 +150,7 @@ public class myVektor3DTest
         p.tmpVektorHandler.doAddVektor(4, 1, 0, 0, 1, 0);
         click(MAIN, "Punkt entfernen");
         myRemoveDotWindow w = (myRemoveDotWindow) frame("Remove a dot");
-        w.getTextField_X().setText("2");
-        w.getTextField_Y().setText("3");
-        w.getTextField_Z().setText("1");
+        type("2,3,1", w.getTextField_X(), w.getTextField_Y(), w.getTextField_Z());
         click("Remove a dot", "Punkt Entfernen");
         assertEquals(-99999, p.tmpDotHandler.getDotID(2, 3, 1));
         assertFalse(p.tmpVektorHandler.doesVektorExist(0));
@@ -158,12 +164,8 @@ public class myVektor3DTest
         myPanel p = startWithDots();
         click(MAIN, "Vektor hinzuf\u00fcgen");
         myAddVektorWindow w = (myAddVektorWindow) frame("Add a vektor");
-        w.getTextField_X1().setText("2");
-        w.getTextField_Y1().setText("3");
-        w.getTextField_Z1().setText("1");
-        w.getTextField_X2().setText("4");
-        w.getTextField_Y2().setText("1");
-        w.getTextField_Z2().setText("0");
+        type("2,3,1,4,1,0", w.getTextField_X1(), w.getTextField_Y1(),
+            w.getTextField_Z1(), w.getTextField_X2(), w.getTextField_Y2(), w.getTextField_Z2());
         click("Add a vektor", "Vektor Hinzuf\u00fcgen");
         assertArrayEquals(new int[][] {{2, 3, 1}, {4, 1, 0}}, p.tmpVektorHandler.getVektorCoordinates(0));
     }
@@ -176,12 +178,8 @@ public class myVektor3DTest
         p.tmpVektorHandler.doAddVektor(2, 3, 1, 0, 1, 0);
         click(MAIN, "Vektor entfernen");
         myRemoveVektorWindow w = (myRemoveVektorWindow) frame("Remove a vektor");
-        w.getTextField_X1().setText("4");
-        w.getTextField_Y1().setText("1");
-        w.getTextField_Z1().setText("0");
-        w.getTextField_X2().setText("2");
-        w.getTextField_Y2().setText("3");
-        w.getTextField_Z2().setText("1");
+        type("4,1,0,2,3,1", w.getTextField_X1(), w.getTextField_Y1(),
+            w.getTextField_Z1(), w.getTextField_X2(), w.getTextField_Y2(), w.getTextField_Z2());
         click("Remove a vektor", "Vektor Entfernen");
         assertFalse(p.tmpVektorHandler.doesVektorExist(0));
         assertTrue(p.tmpVektorHandler.doesVektorExist(1));
@@ -195,9 +193,7 @@ public class myVektor3DTest
         myPanel p = start();
         click(MAIN, "Punkt hinzuf\u00fcgen");
         myAddDotWindow w = (myAddDotWindow) frame("Add a dot");
-        w.getTextField_X().setText("");
-        w.getTextField_Y().setText("3");
-        w.getTextField_Z().setText("1");
+        type(",3,1", w.getTextField_X(), w.getTextField_Y(), w.getTextField_Z());
         try
         {
             click("Add a dot", "Punkt Hinzuf\u00fcgen");
