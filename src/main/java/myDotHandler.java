@@ -25,9 +25,6 @@ class myDotHandler
 	public String getDotName(int Index)
 	{
 		tmpDebugHistory.doAddLine("[request] dot.getname request");
-		// This marks the slot as occupied before the check, so the check below always passes and a
-		// blank slot becomes occupied.
-		this.chkDots[Index] = true; // Vorselektierung um falsche Return()-Statements zuvermeiden
 		if (this.doesSlotExist(Index) != false)
 		{
 			tmpDebugHistory.doAddLine("[information] name of dot returned: " + Integer.toString(Index));

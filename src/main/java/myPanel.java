@@ -25,6 +25,7 @@ class myPanel extends JPanel
 	@Override
 	public void paintComponent(Graphics myGraphics)
 	{
+		super.paintComponent(myGraphics);
 		// Achsenkreuz
 		myGraphics.setColor(Color.BLACK);
 		// The origin is at pixel (175,375); x1 points right, x2 up, and x3 diagonally down-left.

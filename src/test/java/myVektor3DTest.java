@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -29,9 +30,13 @@ public class myVektor3DTest
 {
     private static final String MAIN = "Vektor3D by Jan Mustermann";
 
+    /** Kept between paints within a test, as the screen keeps what was drawn before. */
+    private static BufferedImage img;
+
     @After
     public void closeWindows() throws Exception
     {
+        img = null;
         SwingUtilities.invokeAndWait(() -> {
             for (Frame f : Frame.getFrames())
             {
@@ -108,7 +113,10 @@ public class myVektor3DTest
 
     private static int pixel(myPanel p, int x, int y) throws Exception
     {
-        BufferedImage img = new BufferedImage(p.getWidth(), p.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        if (img == null)
+        {
+            img = new BufferedImage(p.getWidth(), p.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        }
         SwingUtilities.invokeAndWait(() -> {
             Graphics g = img.getGraphics();
             p.paint(g);
@@ -148,6 +156,7 @@ public class myVektor3DTest
         p.tmpVektorHandler.doAddVektor(2, 3, 1, 4, 1, 0);
         p.tmpVektorHandler.doAddVektor(0, 1, 0, 2, 3, 1);
         p.tmpVektorHandler.doAddVektor(4, 1, 0, 0, 1, 0);
+        assertEquals(Color.BLUE.getRGB(), pixel(p, 220, 298));
         click(MAIN, "Punkt entfernen");
         myRemoveDotWindow w = (myRemoveDotWindow) frame("Remove a dot");
         type("2,3,1", w.getTextField_X(), w.getTextField_Y(), w.getTextField_Z());
@@ -156,6 +165,7 @@ public class myVektor3DTest
         assertFalse(p.tmpVektorHandler.doesVektorExist(0));
         assertFalse(p.tmpVektorHandler.doesVektorExist(1));
         assertTrue(p.tmpVektorHandler.doesVektorExist(2));
+        assertNotEquals(Color.BLUE.getRGB(), pixel(p, 220, 298));
     }
 
     @Test
@@ -219,6 +229,7 @@ public class myVektor3DTest
         assertEquals(1, h.doRemoveDot(5, 5, 5));
         assertEquals(1005, h.getDotID(5, 0, 0));
         assertEquals(0, h.doRemoveDot(5, 0, 0));
+        assertEquals("<wrong index>", h.getDotName(5));
         assertEquals(0, h.doAddDot(7, 7, 7, "new"));
         assertEquals(1005, h.getDotID(7, 7, 7));
     }
