@@ -86,17 +86,17 @@ class myDotHandler
 		tmpDebugHistory.doAddLine("[request] dot.doadd request");
 		// Both a free slot and a free ID must be found before anything is written, so a failure
 		// leaves the table unchanged.
-		int tmp = doSearchFreeSlot();
-		if (tmp > -1)
+		int slot = doSearchFreeSlot();
+		if (slot > -1)
 		{
 			int id = getFreeID();
 			if (id > -1)
 			{
-				chkDots[tmp] = true;
-				objDots[tmp].setCoordinates(x,y,z);
-				objDots[tmp].setName(name);
-				objDots[tmp].setID(id);
-				tmpDebugHistory.doAddLine("[information] new dot created! slot: " + Integer.toString(tmp) + " id: " + Integer.toString(id) + " name: " + name + " coords: " + Integer.toString(x) + "|" + Integer.toString(y) + "|" + Integer.toString(z));
+				chkDots[slot] = true;
+				objDots[slot].setCoordinates(x,y,z);
+				objDots[slot].setName(name);
+				objDots[slot].setID(id);
+				tmpDebugHistory.doAddLine("[information] new dot created! slot: " + Integer.toString(slot) + " id: " + Integer.toString(id) + " name: " + name + " coords: " + Integer.toString(x) + "|" + Integer.toString(y) + "|" + Integer.toString(z));
 				return(0);
 			}
 			else
@@ -119,15 +119,15 @@ class myDotHandler
 		// can be reused.
 		for (int i=1000; i<2000; i++)
 		{
-			boolean tmp = true;
-			for (int j=0; j<100 && tmp; j++)
+			boolean free = true;
+			for (int j=0; j<100 && free; j++)
 			{
 				if (chkDots[j] && objDots[j].getID() == i)
 				{
-					tmp = false;
+					free = false;
 				}
 			}
-			if (tmp==true)
+			if (free==true)
 			{
 				tmpDebugHistory.doAddLine("[information] free id found: " + Integer.toString(i));
 				return(i);

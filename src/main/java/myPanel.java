@@ -74,8 +74,8 @@ class myPanel extends JPanel
 				myGraphics.drawLine((175+(tmpDots[i][0]*30))-Math.round(z),(373-(tmpDots[i][1]*30))+Math.round(z),(175+(tmpDots[i][0]*30))-Math.round(z),(377-(tmpDots[i][1]*30))+Math.round(z));
 
 				// Namen ausgeben
-				String tmp = tmpDotHandler.getDotName(i);
-				myGraphics.drawString(tmp+" ("+Integer.toString(tmpDots[i][0])+"|"+Integer.toString(tmpDots[i][1])+"|"+Integer.toString(tmpDots[i][2])+")", (179+(tmpDots[i][0]*30))-Math.round(z), (380-(tmpDots[i][1]*30))+Math.round(z));
+				String name = tmpDotHandler.getDotName(i);
+				myGraphics.drawString(name+" ("+Integer.toString(tmpDots[i][0])+"|"+Integer.toString(tmpDots[i][1])+"|"+Integer.toString(tmpDots[i][2])+")", (179+(tmpDots[i][0]*30))-Math.round(z), (380-(tmpDots[i][1]*30))+Math.round(z));
 
 			}
 		}

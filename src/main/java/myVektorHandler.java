@@ -10,7 +10,7 @@ class myVektorHandler
 	myDebugHistory tmpDebugHistory;
 
 	// Konstruktor
-  	public myVektorHandler(myDebugHistory tmpmyDebugHistory, myDotHandler tmpmyDothandler)
+  	public myVektorHandler(myDebugHistory mytmpDebugHistory, myDotHandler mytmpDotHandler)
   	{
 		for(int i=0; i<100; i++)
 		{
@@ -18,8 +18,8 @@ class myVektorHandler
 			this.idDots[i][0] = 0;
 			this.idDots[i][1] = 0;
 		}
-		this.tmpDebugHistory = tmpmyDebugHistory;
-		this.tmpDotHandler = tmpmyDothandler;
+		this.tmpDebugHistory = mytmpDebugHistory;
+		this.tmpDotHandler = mytmpDotHandler;
   	}
 
 	// Methoden

@@ -91,14 +91,14 @@ class myWanze implements ActionListener{
     	/* Do RemoveDot */
     	if(myCommand == "Punkt Entfernen"){
     		// The ID is looked up before removal, while the dot still exists.
-    		int idx = this.tmpDotHandler.getDotID(
+    		int idDot = this.tmpDotHandler.getDotID(
     				Integer.parseInt(this.tmpRemoveDotWindow.getTextField_X().getText()),
     				Integer.parseInt(this.tmpRemoveDotWindow.getTextField_Y().getText()),
     				Integer.parseInt(this.tmpRemoveDotWindow.getTextField_Z().getText()));
     		// Vektors that reference the dot's ID are removed first, one at a time, until the
     		// lookup returns -1, so no vektor is left pointing at a removed dot.
-    		while((this.tmpVektorHandler.doesVektorWithIDExist(idx)> -1)){
-    			this.tmpVektorHandler.doRemoveVektor(this.tmpVektorHandler.doesVektorWithIDExist(idx));
+    		while((this.tmpVektorHandler.doesVektorWithIDExist(idDot)> -1)){
+    			this.tmpVektorHandler.doRemoveVektor(this.tmpVektorHandler.doesVektorWithIDExist(idDot));
     		}
     		// The same text fields are parsed a second time, so they must not change in between.
     		this.tmpDotHandler.doRemoveDot(
