@@ -7,7 +7,7 @@ class myDotHandler
 	// Attribute
 	private boolean[] chkDots = new boolean[100];
 	private myDot[] objDots = new myDot[100];
-	private myDebugHistory tmpDebugHistory = new myDebugHistory();
+	private myDebugHistory tmpDebugHistory;
 
 	// Konstruktor
   	public myDotHandler(myDebugHistory mytmpDebugHistory)
@@ -140,7 +140,7 @@ class myDotHandler
 	public int doRemoveDot(int x, int y, int z)
 	{
 		tmpDebugHistory.doAddLine("[request] dot.doremove request");
-		int[] temp = new int[3];
+		int[] temp;
 		for(int i=0; i<100; i++)
 		{
 			if(chkDots[i])
@@ -186,7 +186,7 @@ class myDotHandler
 
 	public int getDotID(int X, int Y, int Z)
 	{
-		int[] temp = new int[3];
+		int[] temp;
 		for(int i=0;i<100;i++)
 		{
 			if (this.doesSlotExist(i))

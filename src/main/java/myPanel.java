@@ -56,8 +56,7 @@ class myPanel extends JPanel
 		myGraphics.drawString("1", 151,390);
 
 		// Punkte aus DotHandler auslesen
-		int[][] tmpDots = new int[100][3];
-		tmpDots = this.tmpDotHandler.getCoordinates();
+		int[][] tmpDots = this.tmpDotHandler.getCoordinates();
 
 		myGraphics.setColor(Color.BLUE);
 		for (int i=0; i<100; i++)
@@ -81,7 +80,7 @@ class myPanel extends JPanel
 		}
 
 		// Vektoren aus VektorHandler auslesen
-		int[][] tmpVektorCoords = new int[2][3];
+		int[][] tmpVektorCoords;
 		float[] tmpz = new float[2];
 		myGraphics.setColor(Color.RED);
 		// Endpoints are looked up by dot ID on every repaint, so moving a dot also moves its
