@@ -122,7 +122,7 @@ class myWanze implements ActionListener{
        }
     	/* Do RemoveVektor */
     	if(myCommand == "Vektor Entfernen"){
-    		// The vektor is identified by both endpoints, in the same order as when adding.
+    		// The vektor is identified by both endpoints; the handler also accepts them swapped.
     		this.tmpVektorHandler.doRemoveVektor(
     				Integer.parseInt(this.tmpRemoveVektorWindow.getTextField_X1().getText()),
     				Integer.parseInt(this.tmpRemoveVektorWindow.getTextField_Y1().getText()),
